@@ -78,15 +78,15 @@ public class GcmMessageDataSource {
 		database.delete(MySQLiteHelper.TABLE_GCM_MESSAGE, " datetime("+MySQLiteHelper.COLUMN_DATETIME+") < ?", new String[] { String.valueOf(beforeDate) });
 	}
 
-	public void deletemsg(int frm_pos) {
-		Log.i(tag,"delete:message:"+frm_pos);
+	public void deletemsg(int id) {
+		Log.i(tag,"delete:message:"+id);
 		// Removes at most one row because id is the primary key. An id with no row deletes
 		// nothing.
-		database.delete(MySQLiteHelper.TABLE_GCM_MESSAGE, "id="+frm_pos, null);
+		database.delete(MySQLiteHelper.TABLE_GCM_MESSAGE, "id="+id, null);
 	}
-	public void deletemsgurl(int position) {
-		Log.i(tag,"delete:message:"+position);
-		database.delete(MySQLiteHelper.TABLE_URL_MESSAGE, "urlid="+position, null);
+	public void deletemsgurl(int urlid) {
+		Log.i(tag,"delete:message:"+urlid);
+		database.delete(MySQLiteHelper.TABLE_URL_MESSAGE, "urlid="+urlid, null);
 	}
 
 	/**
@@ -111,26 +111,26 @@ public class GcmMessageDataSource {
 		return GcmMessages;
 	}
 	public List<UrlMessage> geturllist() {
-		List<UrlMessage> GcmMessages = new ArrayList<UrlMessage>();
+		List<UrlMessage> urlMessages = new ArrayList<UrlMessage>();
 		Cursor cursor = database.query(MySQLiteHelper.TABLE_URL_MESSAGE,
 				allColumnsurl, null, null, null, null,
 				MySQLiteHelper.COLUMN_URLID + " DESC", null);
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
 			UrlMessage point = cursorToUrlMessage(cursor);
-			GcmMessages.add(point);
+			urlMessages.add(point);
 			cursor.moveToNext();
 		}
 		// Make sure to close the cursor
 		cursor.close();
-		return GcmMessages;
+		return urlMessages;
 	}
 
 	private UrlMessage cursorToUrlMessage(Cursor cursor) {
-		UrlMessage gcmMessage = new UrlMessage();
-		gcmMessage.setUrlid(cursor.getInt(0));
-		gcmMessage.setUrlstr(cursor.getString(1));
-		return gcmMessage;
+		UrlMessage urlMessage = new UrlMessage();
+		urlMessage.setUrlid(cursor.getInt(0));
+		urlMessage.setUrlstr(cursor.getString(1));
+		return urlMessage;
 	}
 
 	private GcmMessage cursorToGcmMessage(Cursor cursor) {
